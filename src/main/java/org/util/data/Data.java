@@ -1,0 +1,7 @@
+package org.util.data;
+
+/**
+ * Empty holder class with no members.
+ */
+public class Data {
+}
