@@ -70,6 +70,11 @@ inline std::string str(JNIEnv* env, jstring text) {
 
 inline jstring jstr(JNIEnv* env, const std::string& text) { return env->NewStringUTF(text.c_str()); }
 
+// A native value as Java receives it.
+inline jdouble toJava(JNIEnv*, double value) { return value; }
+inline jint toJava(JNIEnv*, int value) { return value; }
+inline jstring toJava(JNIEnv* env, const std::string& value) { return jstr(env, value); }
+
 // The list rules of the native vectors: a bad index or a negative count raises
 // IndexOutOfBoundsException.
 inline std::size_t checkIndex(jint index, std::size_t limit) {
@@ -174,5 +179,44 @@ struct CharSeparatorDoubleLoader {
   } \
   UTIL_JNI_CLONE(PREFIX, Name) \
   UTIL_JNI_DELETE(PREFIX, Name, Name)
+
+// The functions of a Java cursor Name over Cursor<T>, whose nativeNext returns JType.
+#define UTIL_JNI_CURSOR(PREFIX, Name, T, JType) \
+  JNIEXPORT jboolean JNICALL PREFIX##_##Name##_1hasNext(JNIEnv* env, jclass, jlong self, jobject) { \
+    return util::guard(env, [=] { return util::ref<util::Cursor<T>>(self).hasNext(); }); \
+  } \
+  JNIEXPORT JType JNICALL PREFIX##_##Name##_1nativeNext(JNIEnv* env, jclass, jlong self, jobject) { \
+    return util::guard(env, [=] { return util::toJava(env, util::ref<util::Cursor<T>>(self).next()); }); \
+  } \
+  UTIL_JNI_DELETE(PREFIX, Name, util::Cursor<T>)
+
+// The functions that the Java list Name over std::vector<T> shares with the other vectors: the empty
+// and copy constructors, capacity, reserve, isEmpty, clear, doSize, doRemoveRange and delete.
+#define UTIL_JNI_VECTOR(PREFIX, Name, T) \
+  JNIEXPORT jlong JNICALL PREFIX##_new_1##Name##_1_1SWIG_10(JNIEnv* env, jclass) { \
+    return util::guard(env, [] { return util::handle(new std::vector<T>()); }); \
+  } \
+  JNIEXPORT jlong JNICALL PREFIX##_new_1##Name##_1_1SWIG_11(JNIEnv* env, jclass, jlong other, jobject) { \
+    return util::guard(env, [=] { return util::handle(new std::vector<T>(util::ref<std::vector<T>>(other))); }); \
+  } \
+  JNIEXPORT jlong JNICALL PREFIX##_##Name##_1capacity(JNIEnv* env, jclass, jlong self, jobject) { \
+    return util::guard(env, [=] { return static_cast<jlong>(util::ref<std::vector<T>>(self).capacity()); }); \
+  } \
+  JNIEXPORT void JNICALL PREFIX##_##Name##_1reserve(JNIEnv* env, jclass, jlong self, jobject, jlong n) { \
+    util::guard(env, [=] { util::ref<std::vector<T>>(self).reserve(static_cast<std::size_t>(n)); }); \
+  } \
+  JNIEXPORT jboolean JNICALL PREFIX##_##Name##_1isEmpty(JNIEnv* env, jclass, jlong self, jobject) { \
+    return util::guard(env, [=] { return util::ref<std::vector<T>>(self).empty(); }); \
+  } \
+  JNIEXPORT void JNICALL PREFIX##_##Name##_1clear(JNIEnv* env, jclass, jlong self, jobject) { \
+    util::guard(env, [=] { util::ref<std::vector<T>>(self).clear(); }); \
+  } \
+  JNIEXPORT jint JNICALL PREFIX##_##Name##_1doSize(JNIEnv* env, jclass, jlong self, jobject) { \
+    return util::guard(env, [=] { return static_cast<jint>(util::ref<std::vector<T>>(self).size()); }); \
+  } \
+  JNIEXPORT void JNICALL PREFIX##_##Name##_1doRemoveRange(JNIEnv* env, jclass, jlong self, jobject, jint from, jint to) { \
+    util::guard(env, [=] { util::removeRange(util::ref<std::vector<T>>(self), from, to); }); \
+  } \
+  UTIL_JNI_DELETE(PREFIX, Name, std::vector<T>)
 
 #endif
