@@ -15,17 +15,14 @@ namespace {
 
 constexpr const char* ILLEGAL_ARGUMENT = "java/lang/IllegalArgumentException";
 
-// The token as a double, spaces around it ignored; where names the file and line for the error.
-double parseDouble(const std::string& token, const std::string& where) {
+// Reads the token as a double, spaces around it ignored; false when it is not a number.
+bool parseDouble(const std::string& token, double& value) {
   const char* spaces = " \t\r";
   std::size_t first = token.find_first_not_of(spaces);
-  if (first != std::string::npos) {
-    const char* end = token.data() + token.find_last_not_of(spaces) + 1;
-    double value;
-    std::from_chars_result result = std::from_chars(token.data() + first, end, value);
-    if (result.ec == std::errc() && result.ptr == end) return value;
-  }
-  throw JavaException(ILLEGAL_ARGUMENT, where + "'" + token + "' is not a number");
+  if (first == std::string::npos) return false;
+  const char* end = token.data() + token.find_last_not_of(spaces) + 1;
+  std::from_chars_result result = std::from_chars(token.data() + first, end, value);
+  return result.ec == std::errc() && result.ptr == end;
 }
 
 // A column of doubles loaded by a loader when it is built.
@@ -40,6 +37,10 @@ namespace util {
 std::vector<double> CharSeparatorDoubleLoader::load() const {
   std::ifstream file(path.string());
   if (!file) throw JavaException(ILLEGAL_ARGUMENT, "cannot open file " + path.string());
+  // The message of a bad line names the file and the line; it is built only when one is found.
+  auto badLine = [this](std::size_t number, const std::string& reason) {
+    return JavaException(ILLEGAL_ARGUMENT, path.string() + ", line " + std::to_string(number) + ": " + reason);
+  };
   std::vector<double> values;
   std::string line;
   for (std::size_t number = 1; std::getline(file, line); ++number) {
@@ -47,9 +48,10 @@ std::vector<double> CharSeparatorDoubleLoader::load() const {
     boost::tokenizer<CharSeparator> tokens(line, separator);
     auto token = tokens.begin();
     for (std::size_t skipped = 0; skipped < column && token != tokens.end(); ++skipped) ++token;
-    std::string where = path.string() + ", line " + std::to_string(number) + ": ";
-    if (token == tokens.end()) throw JavaException(ILLEGAL_ARGUMENT, where + "no token at column " + std::to_string(column));
-    values.push_back(parseDouble(*token, where));
+    if (token == tokens.end()) throw badLine(number, "no token at column " + std::to_string(column));
+    double value;
+    if (!parseDouble(*token, value)) throw badLine(number, "'" + *token + "' is not a number");
+    values.push_back(value);
   }
   return values;
 }
