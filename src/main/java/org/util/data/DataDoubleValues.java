@@ -60,11 +60,12 @@ public class DataDoubleValues implements Iterable<Double>, Iterator<Double> {
   }
 
   /**
-   * Makes a new native cursor over the range and owns it; the range itself is not kept referenced
-   * here.
+   * Makes a new native cursor over the range and owns it; the range is kept referenced, so it is not
+   * freed while the cursor reads it.
    */
   public DataDoubleValues(DataDouble range) {
     this(DataJNI.new_DataDoubleValues(DataDouble.getCPtr(range), range), true);
+    addReference(range);
   }
 
   @Override

@@ -60,10 +60,12 @@ public class DataIntegerValues implements Iterable<Integer>, Iterator<Integer> {
   }
 
   /**
-   * Owns the new native cursor, which is freed on delete().
+   * Owns the new native cursor, which is freed on delete(); the range is kept referenced while the
+   * cursor reads it.
    */
   public DataIntegerValues(DataInteger range) {
     this(DataJNI.new_DataIntegerValues(DataInteger.getCPtr(range), range), true);
+    addReference(range);
   }
 
   @Override

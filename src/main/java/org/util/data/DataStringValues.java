@@ -58,10 +58,12 @@ public class DataStringValues implements Iterable<String>, Iterator<String> {
   }
 
   /**
-   * Owns the new cursor; freeing it does not affect the range.
+   * Owns the new cursor; freeing it does not affect the range, which is kept referenced while the
+   * cursor reads it.
    */
   public DataStringValues(DataString range) {
     this(DataJNI.new_DataStringValues(DataString.getCPtr(range), range), true);
+    addReference(range);
   }
 
   @Override
