@@ -55,10 +55,14 @@ public void accept(Visitor visitor) {
 
   /**
    * Every instance equals every other, since the function holds no state visible from Java;
-   * hashCode is inherited.
+   * hashCode is the same for all, to match.
    */
   public boolean equals(Object obj) {
     return (obj instanceof NativeMaximum);
+  }
+
+  public int hashCode() {
+    return NativeMaximum.class.hashCode();
   }
 
   public String getName() {

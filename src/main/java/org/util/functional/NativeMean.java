@@ -52,11 +52,15 @@ public void accept(Visitor visitor) {
   }
 
   /**
-   * Any two instances compare equal, since there is no Java-visible state; hashCode is not
-   * overridden to match.
+   * Any two instances compare equal, since there is no Java-visible state; hashCode is the same
+   * for all, to match.
    */
   public boolean equals(Object obj) {
     return (obj instanceof NativeMean);
+  }
+
+  public int hashCode() {
+    return NativeMean.class.hashCode();
   }
 
   public String getName() {

@@ -53,11 +53,15 @@ public void accept(Visitor visitor) {
   }
 
   /**
-   * All instances are equal because they carry no Java-visible state; hashCode is left as the
-   * default.
+   * All instances are equal because they carry no Java-visible state; hashCode is the same for
+   * all, to match.
    */
   public boolean equals(Object obj) {
     return (obj instanceof NativeMinimum);
+  }
+
+  public int hashCode() {
+    return NativeMinimum.class.hashCode();
   }
 
   public String getName() {

@@ -50,10 +50,14 @@ public void accept(Visitor visitor) {
   }
 
   /**
-   * Type-only equality: any two instances compare equal, and hashCode is not overridden to match.
+   * Type-only equality: any two instances compare equal, and hashCode is the same for all to match.
    */
   public boolean equals(Object obj) {
     return (obj instanceof NativeMinimumElement);
+  }
+
+  public int hashCode() {
+    return NativeMinimumElement.class.hashCode();
   }
 
   public String getName() {

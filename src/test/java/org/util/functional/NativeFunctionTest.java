@@ -2,8 +2,10 @@ package org.util.functional;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.util.functional.RecordingVisitor.visit;
 
+import java.util.HashSet;
 import java.util.List;
 
 import net.sf.jga.fn.Visitor;
@@ -28,6 +30,7 @@ class NativeFunctionTest {
 		NativeMaximum maximumClone = maximum.clone();
 		NativeMean meanClone = mean.clone();
 		assertEquals(List.of(minimum, minimumElement, maximum, mean), List.of(minimumClone, minimumElementClone, maximumClone, meanClone));
+		assertTrue(new HashSet<>(List.of(minimum, minimumElement, maximum, mean)).containsAll(List.of(minimumClone, minimumElementClone, maximumClone, meanClone)));
 		assertNotEquals(NativeMinimum.getCPtr(minimum), NativeMinimum.getCPtr(minimumClone));
 		assertNotEquals(NativeMinimumElement.getCPtr(minimumElement), NativeMinimumElement.getCPtr(minimumElementClone));
 		assertNotEquals(NativeMaximum.getCPtr(maximum), NativeMaximum.getCPtr(maximumClone));

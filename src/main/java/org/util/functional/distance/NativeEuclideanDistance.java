@@ -64,6 +64,10 @@ public class NativeEuclideanDistance implements EuclideanDistance, BeanCloneable
 	public boolean equals(Object obj) {
 		return (obj instanceof NativeEuclideanDistance);
 	}
+
+	public int hashCode() {
+		return NativeEuclideanDistance.class.hashCode();
+	}
 	
 	@Override
 	public String getName() {

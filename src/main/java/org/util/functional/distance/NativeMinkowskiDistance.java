@@ -55,11 +55,16 @@ public class NativeMinkowskiDistance extends Model implements MinkowskiDistance,
 	}
 
 	/**
-	 * Non-Minkowski objects are unequal; otherwise the native side compares the two.
+	 * Non-Minkowski objects are unequal; otherwise the native side compares the two powers, which
+	 * hashCode follows.
 	 */
 	public boolean equals(Object obj) {
 		if (!(obj instanceof NativeMinkowskiDistance)) return false;
 		return equals((NativeMinkowskiDistance)obj);
+	}
+
+	public int hashCode() {
+		return Double.hashCode(getPower());
 	}
 
 	@Override

@@ -59,6 +59,10 @@ public class NativeNoneDistance implements NoneDistance, BeanCloneable<NativeNon
 		return (obj instanceof NativeNoneDistance);
 	}
 
+	public int hashCode() {
+		return NativeNoneDistance.class.hashCode();
+	}
+
 	@Override
 	public String getName() {
 		return "";

@@ -4,10 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.util.functional.RecordingVisitor.visit;
 
 import java.beans.PropertyChangeEvent;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 import net.sf.jga.fn.Visitor;
@@ -26,6 +28,7 @@ class NativeDistanceTest {
 		assertEquals(euclidean, euclideanClone);
 		assertEquals(none, noneClone);
 		assertNotEquals(euclidean, none);
+		assertTrue(new HashSet<>(List.of(euclidean, none)).containsAll(List.of(euclideanClone, noneClone)));
 		assertNotEquals(NativeEuclideanDistance.getCPtr(euclidean), NativeEuclideanDistance.getCPtr(euclideanClone));
 		assertNotEquals(NativeNoneDistance.getCPtr(none), NativeNoneDistance.getCPtr(noneClone));
 		euclidean.delete();
@@ -51,6 +54,7 @@ class NativeDistanceTest {
 
 		NativeMinkowskiDistance clone = distance.clone();
 		assertEquals(3.5, clone.getPower());
+		assertTrue(new HashSet<>(List.of(distance)).contains(clone));
 		assertNotEquals(NativeMinkowskiDistance.getCPtr(distance), NativeMinkowskiDistance.getCPtr(clone));
 		clone.setPower(1);
 		assertEquals(3.5, distance.getPower());
