@@ -44,6 +44,7 @@ std::vector<double> CharSeparatorDoubleLoader::load() const {
   std::vector<double> values;
   std::string line;
   for (std::size_t number = 1; std::getline(file, line); ++number) {
+    if (!line.empty() && line.back() == '\r') line.pop_back();  // a CRLF line ending
     if (line.empty()) continue;
     boost::tokenizer<CharSeparator> tokens(line, separator);
     auto token = tokens.begin();

@@ -56,6 +56,11 @@ class CharSeparatorDoubleLoaderTest {
 		assertFalse(range.hasNext());
 		column.delete();
 		column.delete();
+
+		DataDoubleValues unreferencedColumn = new DataDoubleValues(new CharSeparatorDoubleDataLoader(loader("u.csv", "1\r\n2\r\n\r\n", ",", 0)));
+		System.gc();
+		System.runFinalization();
+		assertEquals(List.of(1.0, 2.0), read(unreferencedColumn));
 	}
 
 	@Test
