@@ -13,48 +13,48 @@ public final class EmptyTokenPolicy {
 	}
 
 	public String toString() {
-		return (this.swigName);
+		return this.swigName;
 	}
 
 	public static EmptyTokenPolicy swigToEnum(int swigValue) {
     	EmptyTokenPolicy swigEnum;
     	// Fast path: a value that matches its own array index is returned directly, otherwise a
     	// linear scan is used.
-    	if((swigValue < (EmptyTokenPolicy.swigValues).length)
-    		&& (swigValue >= 0)
-    		&& (((EmptyTokenPolicy.swigValues)[swigValue]).swigValue == swigValue)) { 
-			swigEnum = (EmptyTokenPolicy.swigValues)[swigValue];
+    	if (swigValue < swigValues.length
+    		&& swigValue >= 0
+    		&& swigValues[swigValue].swigValue == swigValue) {
+			swigEnum = swigValues[swigValue];
 		} else {
 			swigEnum = null;
-			for (int i = 0; i < (EmptyTokenPolicy.swigValues).length; i++) {
-				if (((EmptyTokenPolicy.swigValues)[i]).swigValue == swigValue) {
-					swigEnum = (EmptyTokenPolicy.swigValues)[i];
+			for (int i = 0; i < swigValues.length; i++) {
+				if (swigValues[i].swigValue == swigValue) {
+					swigEnum = swigValues[i];
 					break;
 				}
 			}
 			
 			// Unknown values are rejected with an exception rather than returning null.
 			if (swigEnum == null)
-	        	throw new IllegalArgumentException(("No enum " + EmptyTokenPolicy.class + " with value " + swigValue));
+	        	throw new IllegalArgumentException("No enum " + EmptyTokenPolicy.class + " with value " + swigValue);
 		}
 		return swigEnum;
 	}
 
 	private EmptyTokenPolicy(String swigName) {
 		this.swigName = swigName;
-		this.swigValue = EmptyTokenPolicy.swigNext++;
+		this.swigValue = swigNext++;
 	}
 
 	private EmptyTokenPolicy(String swigName, int swigValue) {
 		this.swigName = swigName;
 		this.swigValue = swigValue;
-		EmptyTokenPolicy.swigNext = (swigValue + 1);
+		swigNext = swigValue + 1;
 	}
 
 	private EmptyTokenPolicy(String swigName, EmptyTokenPolicy swigEnum) {
 		this.swigName = swigName;
 		this.swigValue = swigEnum.swigValue;
-		EmptyTokenPolicy.swigNext = (this.swigValue + 1);
+		swigNext = this.swigValue + 1;
 	}
 
 	/**

@@ -42,14 +42,14 @@ public class OffsetSeparator {
 	 * flags to native defaults.
 	 */
 	public static OffsetSeparator create(int[] offsets, boolean wrapOffsets, boolean returnPartialLast) {
-		return (new OffsetSeparator(BoostJNI.OffsetSeparator_create__SWIG_0(offsets, wrapOffsets, returnPartialLast), true));
+		return new OffsetSeparator(BoostJNI.OffsetSeparator_create__SWIG_0(offsets, wrapOffsets, returnPartialLast), true);
 	}
 
 	public static OffsetSeparator create(int[] offsets, boolean wrapOffsets) {
-		return (new OffsetSeparator(BoostJNI.OffsetSeparator_create__SWIG_1(offsets, wrapOffsets), true));
+		return new OffsetSeparator(BoostJNI.OffsetSeparator_create__SWIG_1(offsets, wrapOffsets), true);
 	}
 
 	public static OffsetSeparator create(int[] offsets) {
-		return (new OffsetSeparator(BoostJNI.OffsetSeparator_create__SWIG_2(offsets), true));
+		return new OffsetSeparator(BoostJNI.OffsetSeparator_create__SWIG_2(offsets), true);
 	}
 }

@@ -69,21 +69,21 @@ public class VectorDouble extends AbstractList<Double> implements RandomAccess {
 
   @Override
   public Double set(int index, Double e) {
-    return doSet(index, (double)e);
+    return doSet(index, e);
   }
 
   @Override
   public boolean add(Double e) {
     // Incrementing modCount lets AbstractList iterators detect structural changes and fail fast.
     modCount++;
-    doAdd((double)e);
+    doAdd(e);
     return true;
   }
 
   @Override
   public void add(int index, Double e) {
     modCount++;
-    doAdd(index, (double)e);
+    doAdd(index, e);
   }
 
   @Override
