@@ -84,8 +84,8 @@ public class Tribool {
 		LogicJNI.Tribool_setFalse(this.swigCPtr, this);
 	}
 
-	public void setBoolean(boolean _boolean) {
-		LogicJNI.Tribool_setBoolean(this.swigCPtr, this, _boolean);
+	public void setBoolean(boolean value) {
+		LogicJNI.Tribool_setBoolean(this.swigCPtr, this, value);
 	}
 
 	public void setIndeterminate() {

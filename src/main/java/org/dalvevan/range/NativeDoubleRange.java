@@ -35,7 +35,7 @@ public class NativeDoubleRange implements Iterable<Double>, Iterator<Double> {
 	}
 	
 	/**
-	 * Keeps a Java object alive for as long as this range is, presumably so the memory it reads
+	 * Keeps a Java object alive for as long as this range is, so the memory it reads
 	 * from is not collected first.
 	 */
 	private Object reference;

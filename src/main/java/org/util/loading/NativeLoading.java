@@ -39,8 +39,8 @@ public class NativeLoading {
 	private static String getNativeBinaryPath(String basePath) {
 		if (SystemUtils.IS_OS_WINDOWS) {
 			String binaryPath = getWindowsBinaryPath(); 
-			String nativeBinarypath = FilenameUtils.concat(basePath, binaryPath);
-			return DirectoryUtils.isDirectoryExist(nativeBinarypath) ? nativeBinarypath : FilenameUtils.concat(basePath, BINARY_PATH);
+			String nativeBinaryPath = FilenameUtils.concat(basePath, binaryPath);
+			return DirectoryUtils.isDirectoryExist(nativeBinaryPath) ? nativeBinaryPath : FilenameUtils.concat(basePath, BINARY_PATH);
 		}
 		
 		return FilenameUtils.concat(basePath, BINARY_PATH);
